@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+
+public class DataComponents {
+  public static final String FOOD = "food";
+}
