@@ -14,6 +14,5 @@ public class DeferredRegister<T> {
     return holder;
   }
 
-  /** The real one waits for the registry event. */
   public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -30,7 +30,6 @@ class JobsTest {
         assertEquals(List.of(ModItems.SKILL_RESET.get()), TAB);
     }
 
-    // 35,000 tries miss a crop in reach at odds near 1e-22.
     @Test
     void cropAuraGrowsCropsWithinItsRadiusOnly() {
         var blocks = player.level().blocks;

@@ -22,7 +22,6 @@ public class Player {
   public net.minecraft.util.RandomSource getRandom() { return level.random; }
   public boolean isCreative() { return creative; }
   public Inventory getInventory() { return inventory; }
-  /** The main hand is the selected slot, the first. */
   public ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) { return inventory.items.get(0); }
 
   public double getAttributeValue(Holder<Attribute> holder) {
