@@ -90,13 +90,12 @@ public class SkillEvents {
         double chance = player.getAttributeValue(ModAttributes.HARVEST_BOUNTY);
         if (chance <= 0) return;
         if (player.getRandom().nextDouble() >= chance) return;
-        ServerLevel level = (ServerLevel) player.level();
         BlockPos pos = event.getPos();
         // Copies are gathered separately because adding to the drops list while iterating over it
         // would throw. Each drop is duplicated at the block centre.
         List<ItemEntity> extra = new ArrayList<>();
         for (ItemEntity ie : event.getDrops()) {
-            extra.add(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, ie.getItem().copy()));
+            extra.add(new ItemEntity(player.level(), pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, ie.getItem().copy()));
         }
         event.getDrops().addAll(extra);
     }
