@@ -20,7 +20,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent.Post;
 import net.puffish.skillsmod.api.SkillsAPI;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class ExtensionCraftSkillsTest {
     static final List<Item> TAB = Server.load().items;
     final ServerPlayer player = new ServerPlayer(new ServerLevel(), new BlockPos(0, 0, 0));
     final ItemStack stack = new ItemStack(TAB.get(0), 3, "food");
